@@ -15,7 +15,7 @@ public class Config {
             cancelUpdate = saved.contains("cancelUpdate=true");
             cancelSwing = saved.contains("cancelSwing=true");
         } catch (Exception e) {
-            // Nothing saved yet: both stay disabled.
+            // Both stay disabled.
         }
     }
 
