@@ -31,7 +31,7 @@ public class NoItemUpdate implements ClientModInitializer {
         // value.
         cfg.load();
 
-        ClientCommandRegistrationCallback.EVENT.register((dispatcher, context) -> noItemUpdates(dispatcher));
+        ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> noItemUpdates(dispatcher));
         // Saving happens only from this hook, on its own thread when the JVM shuts down. An exit
         // that skips shutdown hooks skips the save.
         Runtime.getRuntime().addShutdownHook(new Thread(() -> cfg.save()));
