@@ -31,13 +31,13 @@ public class NoItemUpdate implements ClientModInitializer {
         // value.
         cfg.load();
 
-        ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> noItemUpdates(dispatcher));
+        ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> registerCommands(dispatcher));
         // Saving happens only from this hook, on its own thread when the JVM shuts down. An exit
         // that skips shutdown hooks skips the save.
         Runtime.getRuntime().addShutdownHook(new Thread(() -> cfg.save()));
     }
 
-    private void noItemUpdates(CommandDispatcher<FabricClientCommandSource> dispatcher) {
+    private void registerCommands(CommandDispatcher<FabricClientCommandSource> dispatcher) {
         dispatcher.register(ClientCommandManager.literal("noitemupdates").executes(ctx -> {
             cfg.toggleUpdateItems();
             // Reads the state after the toggle, so feedback shows the new value: green when
