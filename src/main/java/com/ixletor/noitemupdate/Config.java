@@ -28,7 +28,7 @@ public class Config {
         }
     }
 
-    public void toggleUpdateItems() {
+    public void toggleCancelUpdate() {
         cancelUpdate = !cancelUpdate;
     }
 

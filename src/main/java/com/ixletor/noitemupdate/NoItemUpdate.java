@@ -39,7 +39,7 @@ public class NoItemUpdate implements ClientModInitializer {
 
     private void registerCommands(CommandDispatcher<FabricClientCommandSource> dispatcher) {
         dispatcher.register(ClientCommandManager.literal("noitemupdates").executes(ctx -> {
-            cfg.toggleUpdateItems();
+            cfg.toggleCancelUpdate();
             // Reads the state after the toggle, so feedback shows the new value: green when
             // enabled, red when disabled.
             ctx.getSource().sendFeedback(prefix("shouldCancelUpdate")
